@@ -1,0 +1,3 @@
+test:
+	javac -d out -sourcepath stubs $$(find src -name '*.java')
+	java -ea -cp out committee.nova.lofaith.LeapOfFaithTest
